@@ -56,10 +56,9 @@ public class Util {
 				break;
 		}
 
-		String rawRGBString = welcomeMessageRGB;
 		// "255,170,0" splits into three parts; "" gives one part and "1,2" two, so both return
 		// null.
-		String[] rgbSplit = rawRGBString.split(",");
+		String[] rgbSplit = welcomeMessageRGB.split(",");
 		if (rgbSplit.length != 3) {
 			return null;
 		}
