@@ -1,6 +1,5 @@
 package com.fenveza.welcomemessage;
 
-import com.hypixel.hytale.logger.HytaleLogger;
 import com.hypixel.hytale.server.core.plugin.JavaPlugin;
 import com.hypixel.hytale.server.core.plugin.JavaPluginInit;
 import com.fenveza.hybrid.functions.ConfigFunctions;
